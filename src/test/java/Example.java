@@ -14,5 +14,11 @@ public class Example
 			java.lang.System.out.println (holder.getClass ().getSimpleName () + ": registered as " + mono.android.Runtime.registeredType (holder.getClass ())
 				+ "; peer " + mono.android.TypeManager.peer (holder));
 		}
+		syrovex.SVGPath fromData = new syrovex.SVGPath ("M10 10 L20 10 L20 20 Z");
+		syrovex.SVGPath byCalls = new syrovex.SVGPath ();
+		byCalls.moveTo (1, 2);
+		byCalls.lineTo (30, 40);
+		java.lang.System.out.println ("SVGPath (\"M10 10 L20 10 L20 20 Z\"): bounds " + syrovex.SVGPathTest.bounds (fromData).toShortString ());
+		java.lang.System.out.println ("SVGPath (), moveTo (1, 2), lineTo (30, 40): bounds " + syrovex.SVGPathTest.bounds (byCalls).toShortString ());
 	}
 }
