@@ -20,8 +20,7 @@ public class SVGPath
 	{
 		this (path);
 		// Go on from the given path's figure, where it has one.
-		if (mono.android.TypeManager.peer (from) instanceof SVGPath) {
-			SVGPath figure = (SVGPath) mono.android.TypeManager.peer (from);
+		if (mono.android.TypeManager.peer (from) instanceof SVGPath figure) {
 			x = figure.x;
 			y = figure.y;
 			startX = figure.startX;
