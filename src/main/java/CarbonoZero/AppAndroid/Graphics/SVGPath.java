@@ -84,32 +84,40 @@ public class SVGPath
 	public void Reset ()
 	{
 		x = y = startX = startY = 0;
-		callBase ("reset");
+		callBase (reset);
 	}
 
 	public void MoveTo (float x, float y)
 	{
 		this.x = startX = x;
 		this.y = startY = y;
-		callBase ("moveTo", x, y);
+		callBase (moveTo, x, y);
 	}
 
 	public void LineTo (float x, float y)
 	{
 		this.x = x;
 		this.y = y;
-		callBase ("lineTo", x, y);
+		callBase (lineTo, x, y);
 	}
 
-	/** Calls the android.graphics.Path method itself on the Java path, as a managed base call does. */
-	void callBase (java.lang.String name, java.lang.Object... args)
+	/** The android.graphics.Path methods themselves, called on the Java path as a managed base call does. */
+	static final java.lang.invoke.MethodHandle reset = base ("reset"), moveTo = base ("moveTo", float.class, float.class), lineTo = base ("lineTo", float.class, float.class);
+
+	static java.lang.invoke.MethodHandle base (java.lang.String name, java.lang.Class<?>... types)
 	{
-		java.lang.Class<?>[] types = new java.lang.Class<?> [args.length];
-		java.util.Arrays.fill (types, float.class);
 		try {
-			java.lang.invoke.MethodHandles.privateLookupIn (syrovex.SVGPath.class, java.lang.invoke.MethodHandles.lookup ())
-				.findSpecial (android.graphics.Path.class, name, java.lang.invoke.MethodType.methodType (void.class, types), syrovex.SVGPath.class)
-				.bindTo (path).invokeWithArguments (args);
+			return java.lang.invoke.MethodHandles.privateLookupIn (syrovex.SVGPath.class, java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (android.graphics.Path.class, name, java.lang.invoke.MethodType.methodType (void.class, types), syrovex.SVGPath.class);
+		} catch (java.lang.ReflectiveOperationException e) {
+			throw new java.lang.ExceptionInInitializerError (e);
+		}
+	}
+
+	void callBase (java.lang.invoke.MethodHandle method, java.lang.Object... args)
+	{
+		try {
+			method.bindTo (path).invokeWithArguments (args);
 		} catch (java.lang.Throwable e) {
 			throw new java.lang.IllegalStateException (e);
 		}
